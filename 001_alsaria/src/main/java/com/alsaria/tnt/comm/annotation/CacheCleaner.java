@@ -1,0 +1,30 @@
+package com.alsaria.tnt.comm.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * 清除缓存记录
+ * 
+ */
+@Target({ElementType.METHOD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface CacheCleaner {
+
+	/**
+	 * 使用方法第几个参数，对应该参数的值做缓存清除<br>
+	 * 第一个参数为 0，请如果该参数是基本类型或者String，直接使用其值，如果是POJO，请提供value参数，以获取其属性值
+	 * 
+	 * @return
+	 */
+	public int index() default 0;
+
+	/**
+	 * 由于对POJO做缓存，必须要有唯一的字段做为key，请提供POJO中的属性值(返回TRUE的)
+	 * 
+	 * @return
+	 */
+	public String value();
+}

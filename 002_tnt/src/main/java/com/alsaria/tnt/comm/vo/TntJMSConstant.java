@@ -1,0 +1,13 @@
+package com.alsaria.tnt.comm.vo;
+
+public class TntJMSConstant {
+	
+	public static enum OBJECT_TYPE {
+		SUPP_GOODS_FILL, 
+		MODIFY_SUPP_GOODS_TIME_PRICE,
+		MODIFY_SUPP_PACKAGE_TIME_PRICE, 
+		CALCULATE_SUPP_PACKAGE_TIME_PRICE,
+		COUNT_SUPP_PACKAGE_LOWEST_PRICE_AND_COMMISSION
+	}
+
+}

@@ -1,0 +1,5 @@
+package com.alsaria.tnt.cps.service;
+
+public interface TntCpsRedisCacheService {
+	String deleteCacheByKey(String key);
+}

@@ -1,0 +1,6 @@
+package com.alsaria.tnt.freedom.service;
+
+public interface PackageDeleteProcessService {
+
+    void processTrafficPackageDelete(Long tntTrafficPackageId);
+}

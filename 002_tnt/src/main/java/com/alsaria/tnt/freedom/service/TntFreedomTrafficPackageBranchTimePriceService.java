@@ -1,0 +1,6 @@
+package com.alsaria.tnt.freedom.service;
+
+public interface TntFreedomTrafficPackageBranchTimePriceService {
+	public void calcTimePrice(Long freedomProductId,String startDate,String endDate);
+	
+}
