@@ -1,0 +1,32 @@
+package com.alsaria.tnt.comm.util;
+
+import java.io.UnsupportedEncodingException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+/**
+ * MD5 摘要工具
+ */
+public class MD5 {
+
+	private static final char[] HEX = "0123456789abcdef".toCharArray();
+
+	/**
+	 * 字符串(UTF-8)的MD5摘要，32位小写十六进制
+	 */
+	public static String md5(String text) {
+		try {
+			byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"));
+			char[] out = new char[digest.length * 2];
+			for (int i = 0; i < digest.length; i++) {
+				out[i * 2] = HEX[(digest[i] >> 4) & 0x0f];
+				out[i * 2 + 1] = HEX[digest[i] & 0x0f];
+			}
+			return new String(out);
+		} catch (NoSuchAlgorithmException e) {
+			throw new IllegalStateException(e);
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}
