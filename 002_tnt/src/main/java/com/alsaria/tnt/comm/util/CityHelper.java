@@ -1,7 +1,7 @@
 package com.alsaria.tnt.comm.util;
 
 import com.alsaria.comm.utils.JsonUtil;
-import com.alsaria.comm.utils.MemcachedUtil;
+import com.alsaria.tnt.comm.cache.MemcachedUtil;
 import com.alsaria.tnt.comm.vo.City;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.alsaria.tnt.comm.vo;
 
-import com.alsaria.comm.utils.MemcachedUtil;
+import com.alsaria.tnt.comm.cache.MemcachedUtil;
 
 public class Keys {
 	public static final int TIME_OUT_1_DAY = 24 * 3600;

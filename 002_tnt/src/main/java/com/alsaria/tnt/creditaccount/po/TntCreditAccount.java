@@ -1,6 +1,6 @@
 package com.alsaria.tnt.creditaccount.po;
 
-import com.alsaria.comm.utils.PriceUtil;
+import com.alsaria.tnt.comm.util.PriceUtil;
 
 import java.io.Serializable;
 import java.util.Date;

@@ -1,7 +1,7 @@
 package com.alsaria.tnt.prod.vo;
 
 import com.alsaria.comm.utils.DateUtil;
-import com.alsaria.comm.utils.PriceUtil;
+import com.alsaria.tnt.comm.util.PriceUtil;
 import com.alsaria.comm.utils.StringUtil;
 import com.alsaria.comm.vo.Constant;
 import com.alsaria.vst.api.route.prod.vo.ProdRefundVo;

@@ -1,6 +1,6 @@
 package com.alsaria.tnt.prod.vo;
 
-import com.alsaria.comm.utils.PriceUtil;
+import com.alsaria.tnt.comm.util.PriceUtil;
 import com.alsaria.tnt.user.po.TntUser;
 
 import java.io.Serializable;

@@ -1,7 +1,7 @@
 package com.alsaria.tnt.prod.vo;
 
 import com.alsaria.comm.tnt.vo.TntSellPackage;
-import com.alsaria.comm.utils.PriceUtil;
+import com.alsaria.tnt.comm.util.PriceUtil;
 
 import java.io.Serializable;
 import java.util.Date;

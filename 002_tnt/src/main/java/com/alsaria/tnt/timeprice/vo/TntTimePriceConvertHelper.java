@@ -47,7 +47,7 @@ public class TntTimePriceConvertHelper {
 		if (from != null && to != null) {
 			to.setAheadBookTime(from.getAheadBookTime());
 			to.setOnsaleFlag(from.getOnsaleFlag());
-			to.setSpecDate(to.getSpecDate());
+			to.setSpecDate(from.getSpecDate());
 			to.setStock(from.getStock());
 			to.setTotalStock(from.getTotalStock());
 		}

@@ -1,7 +1,7 @@
 package com.alsaria.tnt.user.po;
 
 import com.alsaria.comm.utils.StringUtil;
-import com.alsaria.vst.comm.utils.DateUtil;
+import com.alsaria.comm.utils.DateUtil;
 
 import java.io.Serializable;
 import java.util.Date;

@@ -1,5 +1,7 @@
 package com.alsaria.tnt.price.common;
 
+import com.alsaria.tnt.comm.util.PriceUtil;
+
 import java.io.Serializable;
 
 /**

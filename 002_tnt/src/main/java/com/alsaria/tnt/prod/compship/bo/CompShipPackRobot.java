@@ -231,6 +231,8 @@ public class CompShipPackRobot {
 					cruiseProductId = prodCombRelationVo.getProductId();
 				}
 			}				
+			newGoodsIds.add(prodCombRelationVo.getGoodsId());
+			packGoodsIds.add(prodCombRelationVo.getGoodsId());
 		}
 		
 	}

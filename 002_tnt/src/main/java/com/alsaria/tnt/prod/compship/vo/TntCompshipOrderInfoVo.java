@@ -1,6 +1,6 @@
 package com.alsaria.tnt.prod.compship.vo;
 
-import com.alsaria.tnt.comm.util.order.PriceUtil;
+import com.alsaria.tnt.comm.util.PriceUtil;
 import com.alsaria.tnt.prod.compship.vo.order.ItemVo;
 
 import java.io.Serializable;

@@ -1,6 +1,6 @@
 package com.alsaria.tnt.price.route.po;
 
-import com.alsaria.tnt.price.common.TntDateUtil;
+import com.alsaria.comm.utils.DateUtil;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -200,7 +200,7 @@ public class RouteMetaPrice implements Serializable{
 	}
 	
 	public String getSpecDateStr(){
-		return TntDateUtil.formatDate(specDate, "yyyy-MM-dd");
+		return DateUtil.formatDate(specDate, "yyyy-MM-dd");
 		
 	}
 

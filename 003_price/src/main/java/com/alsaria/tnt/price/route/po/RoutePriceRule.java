@@ -1,6 +1,6 @@
 package com.alsaria.tnt.price.route.po;
 
-import com.alsaria.tnt.price.common.TntDateUtil;
+import com.alsaria.comm.utils.DateUtil;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -204,7 +204,7 @@ public class RoutePriceRule implements Serializable {
 	}
 
 	public String getRuleBeginDateStr() {
-		return TntDateUtil.formatDate(ruleBeginDate, "yyyy-MM-dd");
+		return DateUtil.formatDate(ruleBeginDate, "yyyy-MM-dd");
 	}
 	
 	public void setRuleBeginDate(Date ruleBeginDate) {
@@ -216,7 +216,7 @@ public class RoutePriceRule implements Serializable {
 	}
 
 	public String getRuleEndDateStr() {
-		return TntDateUtil.formatDate(ruleEndDate, "yyyy-MM-dd");
+		return DateUtil.formatDate(ruleEndDate, "yyyy-MM-dd");
 	}
 	
 	public void setRuleEndDate(Date ruleEndDate) {

@@ -1,6 +1,6 @@
 package com.alsaria.tnt.price.route.vo;
 
-import com.alsaria.tnt.price.common.TntDateUtil;
+import com.alsaria.comm.utils.DateUtil;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -29,7 +29,7 @@ public class RouteCommissionPriceVO implements Serializable {
 		this.specDate = specDate;
 	}
 	public String getSpecDateStr() {
-		return TntDateUtil.formatDate(specDate, "yyyy-MM-dd");
+		return DateUtil.formatDate(specDate, "yyyy-MM-dd");
 	}
 	public Long getUnitId() {
 		return unitId;

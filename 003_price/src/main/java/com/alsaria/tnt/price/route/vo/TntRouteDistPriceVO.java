@@ -1,6 +1,6 @@
 package com.alsaria.tnt.price.route.vo;
 
-import com.alsaria.tnt.price.common.TntDateUtil;
+import com.alsaria.comm.utils.DateUtil;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -51,7 +51,7 @@ public class TntRouteDistPriceVO implements Serializable{
 	}
 	
 	public String getSpecDateStr() {
-		return TntDateUtil.formatDate(specDate, "yyyy-MM-dd");
+		return DateUtil.formatDate(specDate, "yyyy-MM-dd");
 	}
 	
 	public void setSpecDate(Date specDate) {

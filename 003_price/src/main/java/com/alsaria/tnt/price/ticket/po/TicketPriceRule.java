@@ -1,7 +1,8 @@
 package com.alsaria.tnt.price.ticket.po;
 
 import com.alsaria.tnt.price.common.PriceConstant;
-import com.alsaria.tnt.price.common.StringUtil;
+import com.alsaria.tnt.price.common.TntPriceConstant;
+import com.alsaria.comm.utils.StringUtil;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -285,8 +286,8 @@ public class TicketPriceRule implements Serializable {
 			params.put("timePriceBean.ratePrice", this.getPriceValueFstr());
 			params.put("timePriceBean.auditPriceF", this.getPriceValueFstr());
 		}
-		if(PriceConstant.PRICE_STANDARD.VST_SELL_PRICE.getCode().equalsIgnoreCase(this.getPriceStandard())
-			|| PriceConstant.PRICE_STANDARD.PROFIT.getCode().equalsIgnoreCase(this.getPriceStandard())){
+		if(TntPriceConstant.CALCULATE_TYPE.VST_SELL_PRICE.getCode().equalsIgnoreCase(this.getPriceStandard())
+			|| TntPriceConstant.CALCULATE_TYPE.PROFIT.getCode().equalsIgnoreCase(this.getPriceStandard())){
 			params.put("convertParam", "-1");
 		}
 		if(StringUtil.isNotEmptyString(this.getWeeksDay())){

@@ -1,7 +1,7 @@
 package com.alsaria.tnt.price.ticket.vo;
 
-import com.alsaria.tnt.price.common.PriceConstant;
-import com.alsaria.tnt.price.common.PriceUtil;
+import com.alsaria.tnt.price.common.TntPriceConstant;
+import com.alsaria.tnt.comm.util.PriceUtil;
 import com.alsaria.tnt.price.common.TntTimePriceBase;
 
 import java.text.SimpleDateFormat;
@@ -160,7 +160,7 @@ public class TntTicketTimePrice extends TntTimePriceBase{
 		return priceStandard;
 	}
 	public String getPriceStandardCn(){
-		return PriceConstant.PRICE_STANDARD.getCnName(priceStandard);
+		return TntPriceConstant.CALCULATE_TYPE.getCnName(priceStandard);
 	}
 	public void setPriceStandard(String priceStandard) {
 		this.priceStandard = priceStandard;
@@ -169,7 +169,7 @@ public class TntTicketTimePrice extends TntTimePriceBase{
 		return priceModel;
 	}
 	public String getPriceModelCn(){
-		return PriceConstant.PRICE_MODEL.getCnName(priceModel);
+		return TntPriceConstant.PRICE_TYPE.getCnName(priceModel);
 	}
 	public void setPriceModel(String priceModel) {
 		this.priceModel = priceModel;

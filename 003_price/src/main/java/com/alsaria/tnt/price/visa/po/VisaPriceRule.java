@@ -1,7 +1,8 @@
 package com.alsaria.tnt.price.visa.po;
 
 import com.alsaria.tnt.price.common.PriceConstant;
-import com.alsaria.tnt.price.common.StringUtil;
+import com.alsaria.tnt.price.common.TntPriceConstant;
+import com.alsaria.comm.utils.StringUtil;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -270,8 +271,8 @@ public class VisaPriceRule implements Serializable {
 			params.put("timePriceBean.ratePrice", getPriceValueFstr());
 			params.put("timePriceBean.auditPriceF", getPriceValueFstr());
 		}
-		if(PriceConstant.PRICE_STANDARD.VST_SELL_PRICE.getCode().equalsIgnoreCase(getPriceStandard())
-				||PriceConstant.PRICE_STANDARD.PROFIT.getCode().equalsIgnoreCase(getPriceStandard())){
+		if(TntPriceConstant.CALCULATE_TYPE.VST_SELL_PRICE.getCode().equalsIgnoreCase(getPriceStandard())
+				||TntPriceConstant.CALCULATE_TYPE.PROFIT.getCode().equalsIgnoreCase(getPriceStandard())){
 			params.put("convertParam", -1+"");
 		}
 	    if(StringUtil.isNotEmptyString(getWeeksDay())){

@@ -1,7 +1,7 @@
 package com.alsaria.tnt.price.visa.vo;
 
-import com.alsaria.tnt.price.common.PriceConstant;
-import com.alsaria.tnt.price.common.PriceUtil;
+import com.alsaria.tnt.price.common.TntPriceConstant;
+import com.alsaria.tnt.comm.util.PriceUtil;
 import com.alsaria.tnt.price.common.TntTimePriceBase;
 
 import java.text.DateFormat;
@@ -182,7 +182,7 @@ public class TntVisaTimePrice extends TntTimePriceBase
     }
     
     public String getPriceStandardCn() {
-		return PriceConstant.PRICE_STANDARD.getCnName(priceStandard);
+		return TntPriceConstant.CALCULATE_TYPE.getCnName(priceStandard);
 	}
 
     public void setPriceStandard(String priceStandard) {
@@ -194,7 +194,7 @@ public class TntVisaTimePrice extends TntTimePriceBase
     }
     
     public String getPriceModelCn() {
-		return PriceConstant.PRICE_MODEL.getCnName(priceModel);
+		return TntPriceConstant.PRICE_TYPE.getCnName(priceModel);
 	}
 
     public void setPriceModel(String priceModel) {

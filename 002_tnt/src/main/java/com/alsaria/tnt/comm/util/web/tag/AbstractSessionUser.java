@@ -1,6 +1,6 @@
 package com.alsaria.tnt.comm.util.web.tag;
 
-import com.alsaria.comm.utils.MemcachedUtil;
+import com.alsaria.tnt.comm.cache.MemcachedUtil;
 import com.alsaria.comm.utils.ServletUtil;
 import com.alsaria.tnt.user.po.TntUser;
 

@@ -1,6 +1,6 @@
 package com.alsaria.tnt.prod.compship.vo.order;
 
-import com.alsaria.vst.comm.utils.DateUtil;
+import com.alsaria.comm.utils.DateUtil;
 
 import java.io.Serializable;
 import java.util.Date;

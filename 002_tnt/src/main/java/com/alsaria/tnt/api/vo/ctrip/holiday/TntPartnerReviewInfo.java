@@ -1,0 +1,8 @@
+package com.alsaria.tnt.api.vo.ctrip.holiday;
+
+import java.io.Serializable;
+
+public class TntPartnerReviewInfo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

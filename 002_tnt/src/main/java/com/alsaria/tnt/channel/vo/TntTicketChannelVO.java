@@ -1,0 +1,8 @@
+package com.alsaria.tnt.channel.vo;
+
+import java.io.Serializable;
+
+public class TntTicketChannelVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.alsaria.tnt.comm.vo;
+
+import java.io.Serializable;
+
+public class ComLogVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

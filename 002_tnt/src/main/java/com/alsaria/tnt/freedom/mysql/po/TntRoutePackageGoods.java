@@ -1,0 +1,8 @@
+package com.alsaria.tnt.freedom.mysql.po;
+
+import java.io.Serializable;
+
+public class TntRoutePackageGoods implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

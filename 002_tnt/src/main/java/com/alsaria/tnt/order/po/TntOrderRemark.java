@@ -1,0 +1,8 @@
+package com.alsaria.tnt.order.po;
+
+import java.io.Serializable;
+
+public class TntOrderRemark implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.alsaria.tnt.prod.po;
+
+import java.io.Serializable;
+
+public class TntSellBranchRelation implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.alsaria.tnt.qrcode.ticket.vo;
+
+import java.io.Serializable;
+
+public class CreateOrderVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

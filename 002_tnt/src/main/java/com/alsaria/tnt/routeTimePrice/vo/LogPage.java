@@ -1,0 +1,8 @@
+package com.alsaria.tnt.routeTimePrice.vo;
+
+import java.io.Serializable;
+
+public class LogPage implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

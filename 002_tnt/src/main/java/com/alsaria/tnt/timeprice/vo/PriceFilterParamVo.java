@@ -1,0 +1,8 @@
+package com.alsaria.tnt.timeprice.vo;
+
+import java.io.Serializable;
+
+public class PriceFilterParamVo<T> implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.alsaria.tnt.user.po;
+
+import java.io.Serializable;
+
+public class TntCompanyType implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

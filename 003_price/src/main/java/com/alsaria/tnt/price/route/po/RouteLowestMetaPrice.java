@@ -1,0 +1,8 @@
+package com.alsaria.tnt.price.route.po;
+
+import java.io.Serializable;
+
+public class RouteLowestMetaPrice implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.alsaria.comm.bee.po.distribution;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the platform class com.alsaria.comm.bee.po.distribution.DistributionProduct.
+ */
+public class DistributionProduct implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.alsaria.vst.api.biz.vo;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the platform class com.alsaria.vst.api.biz.vo.ComCoordinateVo.
+ */
+public class ComCoordinateVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

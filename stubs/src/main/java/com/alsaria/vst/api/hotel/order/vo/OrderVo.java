@@ -1,0 +1,11 @@
+package com.alsaria.vst.api.hotel.order.vo;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the platform class com.alsaria.vst.api.hotel.order.vo.OrderVo.
+ */
+public class OrderVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.alsaria.vst.api.order.vo;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the platform class com.alsaria.vst.api.order.vo.OrdPassCodeVo.
+ */
+public class OrdPassCodeVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.alsaria.vst.api.order.vo;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the platform class com.alsaria.vst.api.order.vo.OrderInfoStatusVo.
+ */
+public class OrderInfoStatusVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.alsaria.vst.api.ticket.prod.vo;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the platform class com.alsaria.vst.api.ticket.prod.vo.SuppGoodsCircusActInfo.
+ */
+public class SuppGoodsCircusActInfo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

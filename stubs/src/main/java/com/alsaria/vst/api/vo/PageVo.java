@@ -1,0 +1,11 @@
+package com.alsaria.vst.api.vo;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the platform class com.alsaria.vst.api.vo.PageVo.
+ */
+public class PageVo<T> implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.alsaria.vst.api.vo.order;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the platform class com.alsaria.vst.api.vo.order.OrderRequestBaseVo.
+ */
+public class OrderRequestBaseVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

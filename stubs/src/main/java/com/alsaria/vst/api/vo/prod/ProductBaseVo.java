@@ -1,0 +1,11 @@
+package com.alsaria.vst.api.vo.prod;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the platform class com.alsaria.vst.api.vo.prod.ProductBaseVo.
+ */
+public class ProductBaseVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

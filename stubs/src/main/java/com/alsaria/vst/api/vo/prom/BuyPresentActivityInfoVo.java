@@ -1,0 +1,11 @@
+package com.alsaria.vst.api.vo.prom;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the platform class com.alsaria.vst.api.vo.prom.BuyPresentActivityInfoVo.
+ */
+public class BuyPresentActivityInfoVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.alsaria.vst.api.wifi.vo;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the platform class com.alsaria.vst.api.wifi.vo.WifiGoodsAdditionVo.
+ */
+public class WifiGoodsAdditionVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
