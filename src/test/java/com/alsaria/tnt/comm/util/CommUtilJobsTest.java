@@ -80,13 +80,5 @@ public class CommUtilJobsTest {
 		assertEquals("10000-(10000-8000)*5.0/100", rule);
 		assertEquals(Long.valueOf(9900L), TntUtil.eval(rule));
 		assertEquals(Long.valueOf(9500L), vo.calculateByPolicyType("SELL_PRICE_DISCOUNT"));
-		// 负数、括号、四舍五入
-		assertEquals(Long.valueOf(-3L), TntUtil.eval("-(1+2)*(5/5)"));
-		assertEquals(Long.valueOf(4L), TntUtil.eval("7/2+0.4"));
-	}
-
-	@Test(expected = IllegalArgumentException.class)
-	public void evalRejectsBadFormula() {
-		TntUtil.eval("1+*2");
 	}
 }

@@ -270,10 +270,10 @@ public class TntConstant {
 	}
 
 	/**
-	 * 库存状态(FULL 满房)
+	 * 库存状态(FULL 满房 / LESS 紧张 / NORMAL 充足)
 	 */
 	public static enum STOCKSTATUS {
-		FULL;
+		FULL, LESS, NORMAL;
 
 		public static int getWeight(String code) {
 			return weightOf(values(), code);
