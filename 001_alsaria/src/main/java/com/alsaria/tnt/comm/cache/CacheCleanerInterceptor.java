@@ -23,6 +23,11 @@ public class CacheCleanerInterceptor implements MethodInterceptor {
     	try{
 	        Method method = invocation.getMethod();
 	        CacheCleaner annotation = method.getAnnotation(CacheCleaner.class);
+	        if (null == annotation && null != invocation.getThis()) {
+	        	annotation = invocation.getThis().getClass()
+	        			.getMethod(method.getName(), method.getParameterTypes())
+	        			.getAnnotation(CacheCleaner.class);
+	        }
 	        if (null != annotation) {
 	        	int argIndex = annotation.index();
 				Object[] args = invocation.getArguments();
