@@ -11,7 +11,7 @@ class LRUManagerFactory {
 	private LRUManagerFactory() {
 	}
 
-	LRUManager buildLRUManager(String mark, int size) {
+	synchronized LRUManager buildLRUManager(String mark, int size) {
 		LRUManager m = lruManagerMap.get(mark);
 		if (m == null) {
 			m = new LRUManager(size) {
