@@ -106,14 +106,14 @@ public class TntCreditAccount implements Serializable {
      * 开始时间字符串
      */
     public String getStartDateString() {
-        return DateFormatUtils.format(getStartDate(), START_DATE_FORMAT);
+        return getStartDate() == null ? null : DateFormatUtils.format(getStartDate(), START_DATE_FORMAT);
     }
 
     /**
      * 结束时间字符串
      */
     public String getEndDateString() {
-        return DateFormatUtils.format(getEndDate(), END_DATE_FORMAT);
+        return getEndDate() == null ? null : DateFormatUtils.format(getEndDate(), END_DATE_FORMAT);
     }
     
     /**
