@@ -255,7 +255,7 @@ public class HotelFirstPackageMetaPrice implements Serializable {
 		if(null == stockStatus || TntConstant.STOCKSTATUS.getWeight(stockStatus) > TntConstant.STOCKSTATUS.getWeight(metaPrice.getStockStatus())){
 			stockStatus = metaPrice.getStockStatus();
 		}
-		if(null == stockNum){
+		if(null == stockNum && null != metaPrice.getStockNum()){
 			stockNum = Long.parseLong(metaPrice.getStockNum());
 		}else{
 			if(null != metaPrice.getStockNum() && stockNum > Long.parseLong(metaPrice.getStockNum())){
