@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.time.DateUtils;
 
 /**
@@ -434,6 +435,12 @@ public class TntHotelGroupGoods implements Serializable, OptimalGoods {
 		equalsBuilder.append(this.goodsId, tntHotelGroupGoods.getGoodsId());
 
 		return equalsBuilder.isEquals();
+	}
+
+	@Override
+	public int hashCode() {
+		return new HashCodeBuilder().append(this.freedomProductId).append(this.groupId).append(this.branchId)
+				.append(this.goodsId).toHashCode();
 	}
 
 	public long getRoomCount() {
