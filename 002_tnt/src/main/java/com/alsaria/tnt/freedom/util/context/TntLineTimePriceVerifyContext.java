@@ -30,9 +30,9 @@ public class TntLineTimePriceVerifyContext {
 
     private MultiTimePriceCondition multiCondition;
 
-    private static final TimePriceCondition stockTypeCondition = new StockTypeCondition(StockTypeCondition.StockType.CONTROL);
+    private final TimePriceCondition stockTypeCondition = new StockTypeCondition(StockTypeCondition.StockType.CONTROL);
 
-    private static final TimePriceCondition overSaleCondition = new OverSaleCondition(OverSaleCondition.Flag.N);
+    private final TimePriceCondition overSaleCondition = new OverSaleCondition(OverSaleCondition.Flag.N);
 
     private static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
 
