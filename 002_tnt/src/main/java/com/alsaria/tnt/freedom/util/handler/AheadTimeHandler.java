@@ -13,8 +13,8 @@ public class AheadTimeHandler extends OptimalGoodsHandler<OptimalGoods> {
         for (OptimalGoods goods : list) {
             Date optimalAheadBookTime = optimal == null ? null : optimal.getAheadTime();
             Date aheadBookTime = goods == null ? null : goods.getAheadTime();
-            if (optimalAheadBookTime != null && aheadBookTime != null) {
-                int cp = optimalAheadBookTime.compareTo(aheadBookTime);
+            if (aheadBookTime != null) {
+                int cp = optimalAheadBookTime == null ? -1 : optimalAheadBookTime.compareTo(aheadBookTime);
                 if (cp < 0) {
                     optimal = goods;
                     optimalList.clear();
