@@ -20,6 +20,10 @@ public class PriceHandler extends OptimalGoodsHandler<OptimalGoods> {
                 } else if (optimalPrice.compareTo(price) == 0) {
                     optimalList.add(goods);
                 }
+            } else if (optimalPrice == null && price != null) {
+                optimal = goods;
+                optimalList.clear();
+                optimalList.add(optimal);
             }
         }
         return optimalList;
