@@ -185,6 +185,9 @@ public class TntTimePriceParamVo implements Serializable
             cond.setSaleUnitId(saleUnitId);
             cond.setUserId(userId);
             cond.setVisitDate(visitDate);
+            cond.setPackageType(packageType);
+            cond.setRuleCanal(ruleCanal);
+            cond.setIsHeadTime(isHeadTime);
             return cond;
         }
         return this;
