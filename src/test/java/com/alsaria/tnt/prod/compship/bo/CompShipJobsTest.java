@@ -44,7 +44,7 @@ public class CompShipJobsTest {
 		// 3 个游商品 x 2 个景点商品，101+201 原已存在
 		assertEquals(5, robot.getAddedPackageVoList().size());
 		CompShipPackageVo added = robot.getAddedPackageVoList().get(0);
-		assertEquals("101,202,[301],", added.getGoodsIdsStr());
+		assertEquals("101,202,301,", added.getGoodsIdsStr());
 		assertEquals(Arrays.asList(301L), added.getAddtionGoodsIds());
 		assertEquals(Long.valueOf(1001L), robot.getUnchangePackageVoList().get(0).getGoodsId());
 		assertEquals(1, robot.getUnchangePackageVoList().size());

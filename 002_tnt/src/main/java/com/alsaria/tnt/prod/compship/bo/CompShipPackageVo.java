@@ -65,7 +65,9 @@ public class CompShipPackageVo {
 	private void put(Long categoryId,List<Long> subGoodsId) {
 		List<Long> subGoodsList = subGoodsMap.get(categoryId.longValue());
 		subGoodsList.addAll(subGoodsId);
-		goodsIdsStr += subGoodsId.toString()+",";
+		for (Long id : subGoodsId) {
+			goodsIdsStr += id+",";
+		}
 	}
 	public void removeDelRequireAdd(List<Long> subGoodsId) {
 		addtionGoodsIds.removeAll(subGoodsId);
