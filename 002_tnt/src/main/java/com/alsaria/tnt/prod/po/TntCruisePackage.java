@@ -156,7 +156,7 @@ public class TntCruisePackage implements Serializable {
 	}
 
 	public boolean isUpdateName(){
-		return updateNameFlag == 0;
+		return updateNameFlag != null && updateNameFlag == 0;
 	}
 	
 	
