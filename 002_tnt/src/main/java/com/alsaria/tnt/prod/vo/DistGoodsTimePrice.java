@@ -476,7 +476,7 @@ public class DistGoodsTimePrice implements Serializable {
 		if (null == this.secSettlementPrice) {
 			return 0d;
 		}
-		return (double) this.secSettlementPrice;
+		return (this.secSettlementPrice) / 100.0;
 	}
 
 	public void setSecPrice(Long value) {
