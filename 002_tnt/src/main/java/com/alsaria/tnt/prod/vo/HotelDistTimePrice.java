@@ -1174,7 +1174,7 @@ public class HotelDistTimePrice implements Serializable {
 	}
 
 	public String getZhGoodsStockFlag() {
-		if (this.goodsStockFlag == 2) {
+		if (this.goodsStockFlag != null && this.goodsStockFlag == 2) {
 			return "共享库存：";
 		}
 		return "库：";
