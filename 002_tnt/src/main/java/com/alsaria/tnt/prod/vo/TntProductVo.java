@@ -921,7 +921,7 @@ public class TntProductVo implements Serializable{
 			List<String> firstTravellerInfoOptionsList = new ArrayList<String>();
 			for (String options : travellerInfoOptionsArray) {
 				if(options.startsWith("ONLY_ONE_") && !(options.startsWith("ONLY_ONE_NUM"))){
-					firstTravellerInfoOptionsList.add(options.substring(2));
+					firstTravellerInfoOptionsList.add(options.substring("ONLY_ONE_".length()));
 				}
 			}
 			return firstTravellerInfoOptionsList.isEmpty()?new ArrayList<String>():firstTravellerInfoOptionsList;
