@@ -325,9 +325,9 @@ public class RouteTimePriceVO implements Serializable {
 	}
 
 	public String getDayStockStr() {
-		if (stock == -1) {
+		if (stock != null && stock == -1) {
 			return "不限";
-		} else if (stock == -2) {
+		} else if (stock == null || stock == -2) {
 			return "";
 		} else {
 			return stock + "";
@@ -408,7 +408,7 @@ public class RouteTimePriceVO implements Serializable {
 	}
 
 	public String getAuditSettlementPriceStr() {
-		if (auditSettlementPrice == 0L) {
+		if (auditSettlementPrice == null || auditSettlementPrice == 0L) {
 			return "";
 		} else {
 			return auditSettlementPrice.longValue() / 100.0 + "";
@@ -424,7 +424,7 @@ public class RouteTimePriceVO implements Serializable {
 	}
 
 	public String getAuditVstSettPriceStr() {
-		if (auditVstSettPrice == 0L) {
+		if (auditVstSettPrice == null || auditVstSettPrice == 0L) {
 			return "";
 		}
 		return auditVstSettPrice.longValue() / 100.0 + "";
@@ -439,7 +439,7 @@ public class RouteTimePriceVO implements Serializable {
 	}
 
 	public String getChildSettlementPriceStr() {
-		if (childSettlementPrice == 0L) {
+		if (childSettlementPrice == null || childSettlementPrice == 0L) {
 			return "";
 		} else {
 			return childSettlementPrice.longValue() / 100.0 + "";
@@ -455,7 +455,7 @@ public class RouteTimePriceVO implements Serializable {
 	}
 
 	public String getChildVstSettPriceStr() {
-		if (childVstSettPrice == 0L) {
+		if (childVstSettPrice == null || childVstSettPrice == 0L) {
 			return "";
 		} else {
 			return childVstSettPrice.longValue() / 100.0 + "";
@@ -471,7 +471,7 @@ public class RouteTimePriceVO implements Serializable {
 	}
 
 	public String getGapSettlementPriceStr() {
-		if (gapSettlementPrice == 0L) {
+		if (gapSettlementPrice == null || gapSettlementPrice == 0L) {
 			return "";
 		} else {
 			return gapSettlementPrice.longValue() / 100.0 + "";
@@ -487,7 +487,7 @@ public class RouteTimePriceVO implements Serializable {
 	}
 
 	public String getGapVstSettPriceStr() {
-		if (gapVstSettPrice == 0L) {
+		if (gapVstSettPrice == null || gapVstSettPrice == 0L) {
 			return "";
 		} else {
 			return gapVstSettPrice.longValue() / 100.0 + "";
