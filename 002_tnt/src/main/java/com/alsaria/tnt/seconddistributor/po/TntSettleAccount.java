@@ -260,6 +260,9 @@ public class TntSettleAccount implements Serializable {
     }
     
     public String getSettleTimeString() {
+        if (getSettleTime() == null) {
+            return "";
+        }
         return DateFormatUtils.format(getSettleTime(),FORMAT_SETTLE_TIME);
     }
 
