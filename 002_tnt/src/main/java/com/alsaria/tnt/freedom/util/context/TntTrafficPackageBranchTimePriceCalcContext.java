@@ -31,7 +31,7 @@ public class TntTrafficPackageBranchTimePriceCalcContext {
 
 	private static final TimePriceCondition notPreAuthBookLimitTypeCondition = new BookLimitTypeCondition(BookLimitTypeCondition.BookLimitType.NOT_PREAUTH);
 
-	public static TntTrafficPackageBranchTimePrice calcStock(TntTrafficPackageBranch tntTrafficPackageBranch, TntTrafficGroupGoods goods, Date specDate) {
+	public static synchronized TntTrafficPackageBranchTimePrice calcStock(TntTrafficPackageBranch tntTrafficPackageBranch, TntTrafficGroupGoods goods, Date specDate) {
 
 		if (tntTrafficPackageBranch == null) return null;
 		if (goods == null || CollectionUtils.isEmpty(goods.getTntLineTimePriceList())) return null;

@@ -7,9 +7,9 @@ import java.util.List;
 
 public class OverSaleHandler extends OptimalGoodsHandler<OptimalGoods> {
 
-    private static final OverSaleCondition overSaleCondition = new OverSaleCondition(OverSaleCondition.Flag.Y);
+    private final OverSaleCondition overSaleCondition = new OverSaleCondition(OverSaleCondition.Flag.Y);
 
-    private static final OverSaleCondition unOverSaleCondition = new OverSaleCondition(OverSaleCondition.Flag.N);
+    private final OverSaleCondition unOverSaleCondition = new OverSaleCondition(OverSaleCondition.Flag.N);
 
     @Override
     protected List<OptimalGoods> optimal(List<OptimalGoods> list) {
