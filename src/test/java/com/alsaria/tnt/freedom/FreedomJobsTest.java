@@ -126,6 +126,17 @@ public class FreedomJobsTest {
 	}
 
 	@Test
+	public void optimalGoodsAfterLeadingGoodsWithoutValue() {
+		// 首个商品无价格 / 无提前预订时间，其余商品仍参与比较
+		TntHotelGroupGoods priced = hotelGoods(3, 500, 5, "true", "Y");
+		assertSame(priced, TntHotelGroupGoodsOptimalContext.getOptimal(Arrays.asList(new TntHotelGroupGoods(), priced)));
+		TntLineTimePrice noAhead = line("CONTROL", 5L, "N", "NONE", 0, 700L, 300L);
+		noAhead.setAheadBookTime(null);
+		TntTrafficGroupGoods ahead = trafficGoods(2, line("CONTROL", 5L, "N", "NONE", 120, 700L, 300L));
+		assertSame(ahead, TntTrafficGroupGoodsOptimalContext.getOptimal(Arrays.asList(trafficGoods(1, noAhead), ahead)));
+	}
+
+	@Test
 	public void lineTimePriceVerify() {
 		Date inThreeDays = DateUtils.addDays(DateUtils.truncate(new Date(), Calendar.DATE), 3);
 
@@ -240,6 +251,11 @@ public class FreedomJobsTest {
 		assertEquals("CONTROL", full.getStockFlag());
 		assertEquals(Long.valueOf(0), full.getStockNum());
 		assertEquals("N", full.getOverSale());
+		// 首晚无库存数 -> 取其余分支的库存
+		HotelFirstPackageMetaPrice noStockNum = new HotelFirstPackageMetaPrice();
+		noStockNum.addTntHotelPackageBranchTimePrice(hotelBranch(500, null, "Y", "Y", null, 60, "NONE"));
+		noStockNum.addTntHotelPackageBranchTimePrice(hotelBranch(700, "4", "Y", "Y", null, 60, "NONE"));
+		assertEquals(Long.valueOf(4), noStockNum.getStockNum());
 	}
 
 	@Test

@@ -108,6 +108,14 @@ public class OrderJobsTest {
 		assertEquals(today, param.getStartDate());
 		assertEquals(DateUtils.addDays(today, 180), param.getEndDate());
 		assertEquals(visit, param.getVisitDate());
+		// 不按日期查询：副本保留其余查询条件
+		param.setQueryNotByDate(true);
+		param.setPackageType("ALSARIA");
+		param.setRuleCanal("DISTRIBUTOR");
+		TntTimePriceParamVo noDate = param.getQeryParamNODate();
+		assertEquals(visit, noDate.getVisitDate());
+		assertEquals("ALSARIA", noDate.getPackageType());
+		assertEquals("DISTRIBUTOR", noDate.getRuleCanal());
 	}
 
 	@Test

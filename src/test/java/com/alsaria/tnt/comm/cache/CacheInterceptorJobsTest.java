@@ -104,6 +104,20 @@ public class CacheInterceptorJobsTest {
 	}
 
 	@Test
+	public void cleanerFindsAnnotationOfImplementationThroughInterfaceProxy() {
+		ProxyFactory factory = new ProxyFactory(target);
+		factory.addAdvice(new CacheCleanerInterceptor());
+		factory.addAdvice(new CacheCaptureInterceptor());
+		OrderQuery byInterface = (OrderQuery) factory.getProxy();
+		Long id = Long.valueOf(target.run.substring(target.run.length() - 9)) + 1;
+		String key = MemcacheHelper.getCaptureCacheKey(CacheCaptureConstants.FIELD_ORDER_ID, id);
+		byInterface.byOrder(new Order(id));
+		assertNotNull(MemcachedUtil.getInstance().get(key));
+		byInterface.evictOrder(new Order(id));
+		assertNull(MemcachedUtil.getInstance().get(key));
+	}
+
+	@Test
 	public void lruRemovesEldestKeyBeyondSize() {
 		String a = "A" + target.run, b = "B" + target.run, c = "C" + target.run;
 		proxy.byId(a);

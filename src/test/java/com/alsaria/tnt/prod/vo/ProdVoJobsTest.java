@@ -93,6 +93,9 @@ public class ProdVoJobsTest {
 		tp.setFstPrice(-1L);
 		assertEquals("N", tp.getDistIntegrity());
 		assertEquals(Long.valueOf(-1L), tp.getFstDistributionPrice());
+		// 分 -> 元
+		tp.setSecSettlementPrice(12345L);
+		assertEquals(123.45, tp.getSecSettlementPriceDouble(), 0);
 	}
 
 	@Test
