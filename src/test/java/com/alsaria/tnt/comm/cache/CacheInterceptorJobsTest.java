@@ -15,7 +15,7 @@ import com.alsaria.tnt.comm.annotation.CacheCleaner;
 import com.alsaria.tnt.comm.util.MemcacheHelper;
 
 /**
- * 方法结果缓存：拦截器经 Spring AOP 代理，缓存在 memcached（job 3）
+ * 方法结果缓存：拦截器经 Spring AOP 代理，缓存在 memcached
  */
 public class CacheInterceptorJobsTest {
 

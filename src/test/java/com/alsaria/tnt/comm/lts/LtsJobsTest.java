@@ -23,7 +23,7 @@ import com.github.ltsopensource.jobclient.domain.Response;
 import com.github.ltsopensource.tasktracker.runner.JobContext;
 
 /**
- * LTS 任务提交、重试与消息常量（jobs 1, 2, 4）
+ * LTS 任务提交、重试与消息常量
  */
 public class LtsJobsTest {
 

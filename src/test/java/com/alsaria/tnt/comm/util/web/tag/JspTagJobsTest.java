@@ -28,7 +28,7 @@ import org.junit.Test;
 import com.alsaria.tnt.comm.cache.MemcachedUtil;
 
 /**
- * JSP 标签：在内嵌 Tomcat 9 + Jasper 中按 META-INF/tnt.tld 渲染 jsp/tags.jsp（job 6）
+ * JSP 标签：在内嵌 Tomcat 9 + Jasper 中按 META-INF/tnt.tld 渲染 jsp/tags.jsp
  */
 public class JspTagJobsTest {
 
