@@ -36,7 +36,7 @@ public class TntTrafficPackageBranchTimePriceCalcContext {
 		if (tntTrafficPackageBranch == null) return null;
 		if (goods == null || CollectionUtils.isEmpty(goods.getTntLineTimePriceList())) return null;
 
-		TntLineTimePrice tntLineTimePrice = (TntLineTimePrice) goods.getTntLineTimePriceList().get(0);
+		TntLineTimePrice tntLineTimePrice = goods.getTntLineTimePriceList().get(0);
 
 		TntTrafficPackageBranchTimePrice tntTrafficPackageBranchTimePrice = new TntTrafficPackageBranchTimePrice();
 
