@@ -11,12 +11,8 @@ public class AheadHourHandler extends OptimalGoodsHandler<OptimalGoods> {
         for (OptimalGoods goods : list) {
         	Long optimalAheadBookTime = optimal == null ? null : optimal.getAheadHour();
         	Long aheadBookTime = goods == null ? null : goods.getAheadHour();
-            if (optimalAheadBookTime == null && aheadBookTime != null) {
-                optimal = goods;
-                optimalList.clear();
-                optimalList.add(optimal);
-            } else if (optimalAheadBookTime != null && aheadBookTime != null) {
-                if (optimalAheadBookTime.longValue() > aheadBookTime.longValue()) {
+            if (aheadBookTime != null) {
+                if (optimalAheadBookTime == null || optimalAheadBookTime.longValue() > aheadBookTime.longValue()) {
                     optimal = goods;
                     optimalList.clear();
                     optimalList.add(optimal);

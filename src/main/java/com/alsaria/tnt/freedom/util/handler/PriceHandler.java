@@ -12,18 +12,14 @@ public class PriceHandler extends OptimalGoodsHandler<OptimalGoods> {
         for (OptimalGoods goods : list) {
         	Long optimalPrice = optimal == null ? null : optimal.getPrice();
         	Long price = goods == null ? null : goods.getPrice();
-            if (optimalPrice != null && price != null) {
-                if (optimalPrice.longValue() > price.longValue()) {
+            if (price != null) {
+                if (optimalPrice == null || optimalPrice.longValue() > price.longValue()) {
                     optimal = goods;
                     optimalList.clear();
                     optimalList.add(optimal);
                 } else if (optimalPrice.compareTo(price) == 0) {
                     optimalList.add(goods);
                 }
-            } else if (optimalPrice == null && price != null) {
-                optimal = goods;
-                optimalList.clear();
-                optimalList.add(optimal);
             }
         }
         return optimalList;
