@@ -965,8 +965,6 @@ public class DistGoodsTimePrice implements Serializable {
 		
 		if(this.getGapPriceLong() == null || this.getGapPriceLong() == -1){
 			this.setGapDistributionPrice(-1l);
-			this.distIntegrity = "N";
-			return this.distIntegrity;
 		} else {
 			if(this.gapDistributionPrice == null || this.gapDistributionPrice == -1){
 				this.distIntegrity = "N";

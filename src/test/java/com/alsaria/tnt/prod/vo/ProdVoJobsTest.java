@@ -86,9 +86,13 @@ public class ProdVoJobsTest {
 		assertEquals("N", tp.getDistIntegrity());
 		tp.setChildDistributionPrice(450L);
 		assertEquals("Y", tp.getDistIntegrity());
-		// 无房差价
-		tp.setGapPrice(null);
+		// 有房差价而无房差分销价
+		tp.setGapDistributionPrice(null);
 		assertEquals("N", tp.getDistIntegrity());
+		// 无房差价：与第二成人价、儿童价一样跳过
+		tp.setGapPrice(null);
+		assertEquals("Y", tp.getDistIntegrity());
+		assertEquals(Long.valueOf(-1L), tp.getGapDistributionPrice());
 		// 无成人价
 		tp.setFstPrice(-1L);
 		assertEquals("N", tp.getDistIntegrity());
